@@ -21,7 +21,7 @@ public class guide extends AppCompatActivity {
             StartAppSDK.init(this, SettingsClasse.startAppID, true);
         }
         setContentView(R.layout.guide);
-        LinearLayout LLAd = (LinearLayout) findViewById(R.id.unitads);
+        LinearLayout LLAd = findViewById(R.id.unitads);
         SettingsClasse.admobBannerCall(guide.this, LLAd);
 
         actionBar = getActionBar();
